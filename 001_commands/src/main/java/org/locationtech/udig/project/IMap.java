@@ -1,0 +1,4 @@
+package org.locationtech.udig.project;
+
+public interface IMap {
+}
