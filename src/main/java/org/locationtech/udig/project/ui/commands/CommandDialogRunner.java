@@ -44,14 +44,14 @@ public class CommandDialogRunner {
                         }
                     });
                 } catch (Exception e) {
-                    String erroMessage = "Error executing command " + command.getClass().getSimpleName();
+                    String errorMessage = "Error executing command " + command.getClass().getSimpleName();
 
                     // A null logger only skips logging; the failure is still rethrown.
                     if (errorLogger != null) {
-                        errorLogger.accept(erroMessage, e);
+                        errorLogger.accept(errorMessage, e);
                     }
 
-                    throw new RuntimeException(erroMessage, e);
+                    throw new RuntimeException(errorMessage, e);
                 }
             }
         });
